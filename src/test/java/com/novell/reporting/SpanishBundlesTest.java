@@ -44,8 +44,8 @@ class SpanishBundlesTest
 	{
 		ResourceBundle bundle = load("com.novell.reporting.common.CommonResourceBundle", ES, CommonResourceBundle_es.class);
 		assertEquals("Servicios de informes de Examplesoft", bundle.getString("Snapin-Collection-Name"));
-		assertEquals("Un error ha impedido la inicializaci\u00f3n de los servicios de informes. \nClase de error: E\nMensaje de error: M",
-				MessageFormat.format(bundle.getString("initErrorFmtMsg"), "E", "M"));
+		assertEquals("El objeto NDS \"Informe1\" ya existe en el contenedor \"Ventas\". \nUse otro nombre o suprima el objeto Cat\u00e1logo de informes antes de continuar.",
+				MessageFormat.format(bundle.getString("objectAlreadyExistsMsg"), "Informe1", "Ventas"));
 	}
 
 	@Test

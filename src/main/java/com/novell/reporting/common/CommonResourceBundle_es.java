@@ -42,7 +42,7 @@ public class CommonResourceBundle_es extends ListResourceBundle
 		{"objectAlreadyExistsTitle", "El objeto ya existe"},
 	
 		// LOCALIZE THIS
-		{"objectAlreadyExistsMsg", "El objeto NDS \"{0}\" ya existe en el contenedor \"{0}\". \nUse otro nombre o suprima el objeto Cat\u00e1logo de informes antes de continuar."},
+		{"objectAlreadyExistsMsg", "El objeto NDS \"{0}\" ya existe en el contenedor \"{1}\". \nUse otro nombre o suprima el objeto Cat\u00e1logo de informes antes de continuar."},
 	
 		// Title of the create veto message
 		{"KEY_CREATE_VETO_TITLE", "Operaci\u00f3n prohibida"},
