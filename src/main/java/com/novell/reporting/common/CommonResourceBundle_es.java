@@ -122,6 +122,6 @@ public class CommonResourceBundle_es extends ListResourceBundle
 	{
 		// Returns the shared static array itself rather than a copy. Entries are fixed at class
 		// load.
-		return this.contents;
+		return contents;
 	}	
 }
